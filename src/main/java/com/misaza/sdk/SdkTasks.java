@@ -1,0 +1,7 @@
+package com.misaza.sdk;
+
+public final class SdkTasks {
+    public interface ActionTask {
+        void run();
+    }
+}
